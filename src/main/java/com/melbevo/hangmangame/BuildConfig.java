@@ -1,0 +1,5 @@
+package com.melbevo.hangmangame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
