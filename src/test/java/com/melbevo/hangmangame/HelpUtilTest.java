@@ -1,0 +1,51 @@
+package com.melbevo.hangmangame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class HelpUtilTest {
+
+	@Test
+	public void poolHoldsUpperCaseAnswersWithTheirCategories() {
+		List<Word> truths = HelpUtil.getTruths();
+		assertSame(truths, HelpUtil.getTruthsList());
+		assertFalse(truths.isEmpty());
+		assertEquals(truths.size(), HelpUtil.getCount());
+		for (Word word : truths) {
+			assertEquals(word.getName().toUpperCase(), word.getName());
+			assertNotNull(word.getCategory().getName());
+		}
+		Word random = HelpUtil.getRandom();
+		assertTrue(truths.contains(random));
+		assertTrue(random.getName().length() <= 20);
+	}
+
+	@Test
+	public void getRandomSkipsNamesOverTwentyCharacters() {
+		List<Word> pool = HelpUtil.getTruths();
+		List<Word> all = new ArrayList<Word>(pool);
+		try {
+			pool.clear();
+			for (Word word : all) {
+				if (word.getName().equals("SPONGEBOB SQUAREPANTS") || word.getName().equals("TOP GUN")) {
+					pool.add(word);
+				}
+			}
+			assertEquals(2, HelpUtil.getCount());
+			for (int i = 0; i < 100; i++) {
+				assertEquals("TOP GUN", HelpUtil.getRandom().getName());
+			}
+		} finally {
+			pool.clear();
+			pool.addAll(all);
+		}
+	}
+}
