@@ -6,12 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 
 public class HelpUtilTest {
+
+	@After
+	public void restorePool() {
+		WordPool.restore();
+	}
 
 	@Test
 	public void poolHoldsUpperCaseAnswersWithTheirCategories() {
@@ -30,22 +35,10 @@ public class HelpUtilTest {
 
 	@Test
 	public void getRandomSkipsNamesOverTwentyCharacters() {
-		List<Word> pool = HelpUtil.getTruths();
-		List<Word> all = new ArrayList<Word>(pool);
-		try {
-			pool.clear();
-			for (Word word : all) {
-				if (word.getName().equals("SPONGEBOB SQUAREPANTS") || word.getName().equals("TOP GUN")) {
-					pool.add(word);
-				}
-			}
-			assertEquals(2, HelpUtil.getCount());
-			for (int i = 0; i < 100; i++) {
-				assertEquals("TOP GUN", HelpUtil.getRandom().getName());
-			}
-		} finally {
-			pool.clear();
-			pool.addAll(all);
+		WordPool.only("SPONGEBOB SQUAREPANTS", "TOP GUN");
+		assertEquals(2, HelpUtil.getCount());
+		for (int i = 0; i < 100; i++) {
+			assertEquals("TOP GUN", HelpUtil.getRandom().getName());
 		}
 	}
 }

@@ -21,9 +21,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +36,11 @@ public class MainActivityTest {
 	private static final int[] STAGES = {R.id.hangman1_img, R.id.hangman2_img, R.id.hangman3_img,
 			R.id.hangman4_img, R.id.hangman5_img, R.id.hangman6_img, R.id.hangman7_img,
 			R.id.hangman8_img, R.id.hangman9_img, R.id.hangman10_img};
+
+	@After
+	public void restorePool() {
+		WordPool.restore();
+	}
 
 	@Test
 	public void startShowsTheFirstRoundAfterTheLettersWereDisabled() throws Exception {
@@ -157,46 +162,30 @@ public class MainActivityTest {
 
 	@Test
 	public void aCompletedWordIsNotDrawnAgainAndSpacesNeverBlockAWin() throws Exception {
-		List<Word> pool = HelpUtil.getTruths();
-		List<Word> all = new ArrayList<Word>(pool);
-		try {
-			pool.clear();
-			pool.addAll(Arrays.asList(find(all, "TOP GUN"), find(all, "ALIEN")));
-			MainActivity activity = launch();
-			View winBox = activity.findViewById(R.id.winbox_img);
-			String first = word(activity);
-			for (int round = 0; round < 3; round++) {
-				String word = word(activity);
-				guessWord(activity);
-				assertEquals(View.VISIBLE, winBox.getVisibility());
-				tap(activity, winBox);
-				// the other word comes next; once both are done the list starts over
-				assertNotEquals(word, word(activity));
-			}
-			assertNotEquals(first, word(activity));
-		} finally {
-			pool.clear();
-			pool.addAll(all);
+		WordPool.only("TOP GUN", "ALIEN");
+		MainActivity activity = launch();
+		View winBox = activity.findViewById(R.id.winbox_img);
+		String first = word(activity);
+		for (int round = 0; round < 3; round++) {
+			String word = word(activity);
+			guessWord(activity);
+			assertEquals(View.VISIBLE, winBox.getVisibility());
+			tap(activity, winBox);
+			// the other word comes next; once both are done the list starts over
+			assertNotEquals(word, word(activity));
 		}
+		assertNotEquals(first, word(activity));
 	}
 
 	@Test
 	public void aTwentyCharacterAnswerFitsTheScreen() throws Exception {
-		List<Word> pool = HelpUtil.getTruths();
-		List<Word> all = new ArrayList<Word>(pool);
-		try {
-			pool.clear();
-			pool.add(find(all, "SHAWSHANK REDEMPTION"));
-			MainActivity activity = launch();
-			LinearLayout cells = activity.findViewById(R.id.word_layout);
-			assertEquals(20, cells.getChildCount());
-			assertTrue(cells.getChildAt(0).getWidth() > 0);
-			assertTrue(cells.getChildAt(0).getLeft() >= 0);
-			assertTrue(cells.getChildAt(19).getRight() <= cells.getWidth());
-		} finally {
-			pool.clear();
-			pool.addAll(all);
-		}
+		WordPool.only("SHAWSHANK REDEMPTION");
+		MainActivity activity = launch();
+		LinearLayout cells = activity.findViewById(R.id.word_layout);
+		assertEquals(20, cells.getChildCount());
+		assertTrue(cells.getChildAt(0).getWidth() > 0);
+		assertTrue(cells.getChildAt(0).getLeft() >= 0);
+		assertTrue(cells.getChildAt(19).getRight() <= cells.getWidth());
 	}
 
 	private static void guessWord(MainActivity activity) {
@@ -218,17 +207,13 @@ public class MainActivityTest {
 		return letters;
 	}
 
-	private static Word find(List<Word> words, String name) {
-		for (Word word : words) {
+	private static String categoryOf(String name) {
+		for (Word word : HelpUtil.getTruthsList()) {
 			if (word.getName().equals(name)) {
-				return word;
+				return word.getCategory().getName();
 			}
 		}
 		throw new AssertionError(name);
-	}
-
-	private static String categoryOf(String name) {
-		return find(HelpUtil.getTruthsList(), name).getCategory().getName();
 	}
 
 	private static int drawable(MainActivity activity, String name) {
