@@ -20,16 +20,16 @@ public class HelpUtilTest {
 
 	@Test
 	public void poolHoldsUpperCaseAnswersWithTheirCategories() {
-		List<Word> truths = HelpUtil.getTruths();
-		assertSame(truths, HelpUtil.getTruthsList());
-		assertFalse(truths.isEmpty());
-		assertEquals(truths.size(), HelpUtil.getCount());
-		for (Word word : truths) {
+		List<Word> words = HelpUtil.getWords();
+		assertSame(words, HelpUtil.getWordsList());
+		assertFalse(words.isEmpty());
+		assertEquals(words.size(), HelpUtil.getCount());
+		for (Word word : words) {
 			assertEquals(word.getName().toUpperCase(), word.getName());
 			assertNotNull(word.getCategory().getName());
 		}
 		Word random = HelpUtil.getRandom();
-		assertTrue(truths.contains(random));
+		assertTrue(words.contains(random));
 		assertTrue(random.getName().length() <= 20);
 	}
 

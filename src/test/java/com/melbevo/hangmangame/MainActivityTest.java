@@ -208,7 +208,7 @@ public class MainActivityTest {
 	}
 
 	private static String categoryOf(String name) {
-		for (Word word : HelpUtil.getTruthsList()) {
+		for (Word word : HelpUtil.getWordsList()) {
 			if (word.getName().equals(name)) {
 				return word.getCategory().getName();
 			}

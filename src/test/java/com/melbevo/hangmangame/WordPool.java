@@ -10,7 +10,7 @@ class WordPool {
 	private static List<Word> all;
 
 	static void only(String... names) {
-		List<Word> pool = HelpUtil.getTruths();
+		List<Word> pool = HelpUtil.getWords();
 		if (all == null) {
 			all = new ArrayList<Word>(pool);
 		}
@@ -24,8 +24,8 @@ class WordPool {
 
 	static void restore() {
 		if (all != null) {
-			HelpUtil.getTruths().clear();
-			HelpUtil.getTruths().addAll(all);
+			HelpUtil.getWords().clear();
+			HelpUtil.getWords().addAll(all);
 			all = null;
 		}
 	}
