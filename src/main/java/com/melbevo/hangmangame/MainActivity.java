@@ -296,7 +296,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		}
 		
 		word_layout.setVisibility(View.VISIBLE); //show word_layout and dots_layout from here
-		word_layout.setVisibility(View.VISIBLE);
 		dots_layout.setVisibility(View.VISIBLE);
 		category_text.setVisibility(View.VISIBLE);
 		
